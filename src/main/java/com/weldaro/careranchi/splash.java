@@ -1,0 +1,65 @@
+package com.weldaro.careranchi;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+public class splash extends AppCompatActivity {
+
+    SharedPreferences asetting;
+    /**
+     * Milliseconds, so routing runs three seconds after onCreate.
+     */
+    private final int SPLASH_DISPLAY_LENGTH = 3000;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getSupportActionBar().hide();
+        setContentView(R.layout.activity_splash);
+
+        // Read once before the delay, so a sign-in or sign-out during the wait does not change the
+        // route.
+        final FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+
+
+        new Handler().postDelayed(new Runnable() {
+
+            Intent mainIntent;
+            @Override
+            public void run() {
+                asetting  =  getSharedPreferences("WELDARO_PATHO", 0);
+                int idpat = asetting.getInt("idpat",0);
+
+                boolean loginsucess = asetting.getBoolean("login_success",false);
+                // login_success alone is not enough; with idpat at its default 0, routing falls to
+                // the Firebase user check.
+                if (loginsucess && idpat>0){
+                    mainIntent = new Intent(splash.this, MainActivity.class);
+                }
+                else {
+                    if (user != null) mainIntent = new Intent(splash.this, RegisterActivity.class);
+                    else mainIntent = new Intent(splash.this, LoginActivity.class);
+                }
+
+
+                startActivity(mainIntent);
+                // Removes the splash so Back from the next screen does not return here.
+                finish();
+            }
+        }, SPLASH_DISPLAY_LENGTH);
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+
+
+    }
+}
