@@ -1,0 +1,4 @@
+package com.weldaro.careranchi;
+
+public class LoginActivity extends androidx.appcompat.app.AppCompatActivity {
+}

@@ -1,0 +1,4 @@
+package com.weldaro.careranchi;
+
+public class MainActivity extends androidx.appcompat.app.AppCompatActivity {
+}

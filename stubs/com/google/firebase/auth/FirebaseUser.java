@@ -1,0 +1,5 @@
+// Stand-in for Firebase Authentication.
+package com.google.firebase.auth;
+
+public class FirebaseUser {
+}
