@@ -17,6 +17,7 @@ public class splash extends AppCompatActivity {
      * Milliseconds, so routing runs three seconds after onCreate.
      */
     private final int SPLASH_DISPLAY_LENGTH = 3000;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class splash extends AppCompatActivity {
         final FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             Intent mainIntent;
             @Override
@@ -61,5 +62,11 @@ public class splash extends AppCompatActivity {
         super.onPostCreate(savedInstanceState);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }
