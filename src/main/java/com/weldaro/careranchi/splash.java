@@ -12,7 +12,7 @@ import com.google.firebase.auth.FirebaseUser;
 
 public class splash extends AppCompatActivity {
 
-    SharedPreferences asetting;
+    SharedPreferences settings;
     /**
      * Milliseconds, so routing runs three seconds after onCreate.
      */
@@ -35,13 +35,13 @@ public class splash extends AppCompatActivity {
             Intent mainIntent;
             @Override
             public void run() {
-                asetting  =  getSharedPreferences("WELDARO_PATHO", 0);
-                int idpat = asetting.getInt("idpat",0);
+                settings  =  getSharedPreferences("WELDARO_PATHO", 0);
+                int idpat = settings.getInt("idpat",0);
 
-                boolean loginsucess = asetting.getBoolean("login_success",false);
+                boolean loginSuccess = settings.getBoolean("login_success",false);
                 // login_success alone is not enough; with idpat at its default 0, routing falls to
                 // the Firebase user check.
-                if (loginsucess && idpat>0){
+                if (loginSuccess && idpat>0){
                     mainIntent = new Intent(splash.this, MainActivity.class);
                 }
                 else {
