@@ -1,4 +1,4 @@
-// Stand-in for Firebase Authentication.
+// Stand-in for Firebase Auth.
 package com.google.firebase.auth;
 
 public class FirebaseAuth {
