@@ -35,7 +35,7 @@ public class splash extends AppCompatActivity {
             Intent mainIntent;
             @Override
             public void run() {
-                settings  =  getSharedPreferences("WELDARO_PATHO", 0);
+                settings  =  getSharedPreferences("WELDARO_PATHO", MODE_PRIVATE);
                 int idpat = settings.getInt("idpat",0);
 
                 boolean loginSuccess = settings.getBoolean("login_success",false);
